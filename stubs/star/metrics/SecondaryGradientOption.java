@@ -2,11 +2,8 @@
 package star.metrics;
 
 import star.base.neo.ClientServerObjectKey;
-import star.base.neo.Localizable;
 import star.base.neo.SerializableEnum;
 import star.common.EnumeratedOption;
-import star.locale.Localizer;
-import star.locale.annotation.StarField;
 
 public class SecondaryGradientOption extends EnumeratedOption<SecondaryGradientOption.Type> {
 
@@ -17,26 +14,18 @@ public class SecondaryGradientOption extends EnumeratedOption<SecondaryGradientO
     super(key);
   }
 
-  public enum Type implements Localizable, SerializableEnum {
-    @StarField("On")
+  public enum Type implements SerializableEnum {
     ON(0),
-    @StarField("Off")
     OFF(1);
 
     private final int value;
-    private final String presentationName;
 
     Type(int value) {
       this.value = value;
-      presentationName = Localizer.getField(name());
     }
 
     public int getValue() {
       return value;
-    }
-
-    public String getPresentationName() {
-      return presentationName;
     }
   }
 }
