@@ -33,9 +33,7 @@ public class AdjointSaTurbModel extends Model {
   }
 
   public UpwindOption getUpwindOption() {
-    UpwindOption upwindOption = (UpwindOption)getClientServerObject(PROP_UPWIND);
-
-    return upwindOption;
+    return (UpwindOption)getClientServerObject(PROP_UPWIND);
   }
 
   // Internal methods

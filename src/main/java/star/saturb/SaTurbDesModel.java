@@ -133,8 +133,7 @@ public class SaTurbDesModel extends SaTurbModelBase {
 
   public Collection<Object> getChildren() {
     Vector<Object> keys = new Vector<Object>(super.getChildren());
-    DesFormulationOption fo = getDesFormulationOption();
-    if (fo.getSelected() == 1) {
+    if (getDesFormulationOption().getSelected() == 1) {
       keys.add(getIddesCoefficients());
     }
     return keys;

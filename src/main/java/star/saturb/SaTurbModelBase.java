@@ -83,8 +83,7 @@ public class SaTurbModelBase extends Model {
     }
 
     public boolean isEmpty() {
-        boolean curvatureCorrection = getSaTurbCurvatureCorrectionOption().getSelected() != 0;
-        return !(curvatureCorrection);
+        return getSaTurbCurvatureCorrectionOption().getSelected() == 0;
     }
 
     //=================================================================================================
