@@ -128,12 +128,12 @@ public class SaTurbDesModel extends SaTurbModelBase {
 
   // Override
   public boolean isEmpty() {
-    return super.isEmpty() && (getDesFormulationOption().getSelected() == 0);
+    return super.isEmpty() && (getDesFormulationOption().getSelected() == DesFormulationOption.Type.DDES.getValue());
   }
 
   public Collection<Object> getChildren() {
     Vector<Object> keys = new Vector<Object>(super.getChildren());
-    if (getDesFormulationOption().getSelected() == 1) {
+    if (getDesFormulationOption().getSelected() == DesFormulationOption.Type.IDDES.getValue()) {
       keys.add(getIddesCoefficients());
     }
     return keys;

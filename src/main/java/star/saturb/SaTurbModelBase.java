@@ -83,7 +83,7 @@ public class SaTurbModelBase extends Model {
     }
 
     public boolean isEmpty() {
-        return getSaTurbCurvatureCorrectionOption().getSelected() == 0;
+        return getSaTurbCurvatureCorrectionOption().getSelected() == SaTurbCurvatureCorrectionOption.Type.OFF.getValue();
     }
 
     //=================================================================================================
@@ -147,7 +147,7 @@ public class SaTurbModelBase extends Model {
     public Collection<Object> getChildren() {
         Vector<Object> keys = new Vector<Object>(super.getChildren());
         // The parameters are only shown while curvature correction is active
-        if (getSaTurbCurvatureCorrectionOption().getSelected() != 0) {
+        if (getSaTurbCurvatureCorrectionOption().getSelected() != SaTurbCurvatureCorrectionOption.Type.OFF.getValue()) {
             keys.add(getSaTurbCurvatureCorrectionParameters());
         }
         return keys;
